@@ -1,0 +1,3 @@
+package com.prirozo.forum.entity.home
+
+class BaseJiaoyouEntity(var text: String?)
